@@ -1,0 +1,59 @@
+package com.miveren.imam_al_mahdi.biography;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+import pl.droidsonroids.gif.GifImageView;
+
+public class Splash_Screen extends AppCompatActivity {
+    private AdView mAdView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_splash_screen);
+
+        GifImageView gifImageView = (GifImageView) findViewById(R.id.animatedGifImageView);
+
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
+            @Override
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
+            }
+        });
+
+        mAdView = findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+        // Sleeping on a background thread keeps the UI thread free while the splash animation
+        // plays.
+        Thread thred = new Thread() {
+            @Override
+            public void run() {
+                try {
+                    // Holds the splash for 5000 ms (5 seconds) before moving on.
+                    sleep(5000);
+                    Intent intent = new Intent(getApplicationContext(), MainActivity.class);
+                    startActivity(intent);
+                    // Finishing removes the splash from the back stack, so Back from MainActivity
+                    // leaves the app.
+                    finish();
+
+                } catch (InterruptedException e) {
+                    // If the sleep is interrupted, MainActivity is never started and the splash
+                    // stays on screen.
+                    e.printStackTrace();
+                }
+            }
+        };
+        thred.start();
+    }
+}
