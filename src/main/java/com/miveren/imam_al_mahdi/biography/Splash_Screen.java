@@ -15,6 +15,7 @@ import pl.droidsonroids.gif.GifImageView;
 
 public class Splash_Screen extends AppCompatActivity {
     private AdView mAdView;
+    private Thread thred;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -35,7 +36,7 @@ public class Splash_Screen extends AppCompatActivity {
 
         // Sleeping on a background thread keeps the UI thread free while the splash animation
         // plays.
-        Thread thred = new Thread() {
+        thred = new Thread() {
             @Override
             public void run() {
                 try {
@@ -48,12 +49,18 @@ public class Splash_Screen extends AppCompatActivity {
                     finish();
 
                 } catch (InterruptedException e) {
-                    // If the sleep is interrupted, MainActivity is never started and the splash
-                    // stays on screen.
+                    // The sleep is interrupted when the splash is destroyed (Back during the hold),
+                    // so MainActivity is never started.
                     e.printStackTrace();
                 }
             }
         };
         thred.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        thred.interrupt();
+        super.onDestroy();
     }
 }

@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import pl.droidsonroids.gif.GifImageView;
@@ -48,5 +49,16 @@ public class SplashScreenTest {
 
         Activity home = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         assertTrue(home.findViewById(R.id.imageButton).isShown());
+    }
+
+    @Test
+    public void backDuringTheHoldOpensNothingLater() throws Exception {
+        ActivityController<Splash_Screen> controller =
+                Robolectric.buildActivity(Splash_Screen.class).setup();
+        controller.get().onBackPressed();
+        controller.pause().stop().destroy();
+
+        Thread.sleep(6000);
+        assertNull(shadowOf(controller.get()).peekNextStartedActivity());
     }
 }
