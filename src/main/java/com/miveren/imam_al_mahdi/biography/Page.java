@@ -35,7 +35,7 @@ public class Page extends AppCompatActivity  {
         // The ad request starts right away, without waiting for the empty initialization callback.
         mAdView.loadAd(adRequest);
 
-        PDFView pdfView = (PDFView) findViewById(R.id.idPDFView);
+        PDFView pdfView = findViewById(R.id.idPDFView);
 
         // The name must match a file in the app's assets, or the PDF will not load.
         pdfView.fromAsset("duaa.pdf").enableSwipe(true).load();

@@ -22,7 +22,7 @@ public class Splash_Screen extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash_screen);
 
-        GifImageView gifImageView = (GifImageView) findViewById(R.id.animatedGifImageView);
+        GifImageView gifImageView = findViewById(R.id.animatedGifImageView);
 
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
