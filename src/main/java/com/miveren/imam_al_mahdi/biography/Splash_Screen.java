@@ -15,7 +15,7 @@ import pl.droidsonroids.gif.GifImageView;
 
 public class Splash_Screen extends AppCompatActivity {
     private AdView mAdView;
-    private Thread thred;
+    private Thread thread;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -36,7 +36,7 @@ public class Splash_Screen extends AppCompatActivity {
 
         // Sleeping on a background thread keeps the UI thread free while the splash animation
         // plays.
-        thred = new Thread() {
+        thread = new Thread() {
             @Override
             public void run() {
                 try {
@@ -55,12 +55,12 @@ public class Splash_Screen extends AppCompatActivity {
                 }
             }
         };
-        thred.start();
+        thread.start();
     }
 
     @Override
     protected void onDestroy() {
-        thred.interrupt();
+        thread.interrupt();
         super.onDestroy();
     }
 }
